@@ -23,14 +23,16 @@ public class Invoke extends Procedure {
 
     /**
      * Calls the first of the candidates, methods of the target or constructors, that has the name
-     * and can take the args. A failure inside it is thrown as it is.
+     * and can take the args. A failure inside it is thrown as it is. A boolean result is the one
+     * Boolean.TRUE or Boolean.FALSE, as Scheme code tests it by identity.
      */
     public static Object call(Object target, Executable[] candidates, String name, Object[] args) throws Throwable {
         for (Executable candidate : candidates) {
             Object[] coerced = candidate.getName().equals(name) ? coerceArgs(candidate.getParameterTypes(), args) : null;
             if (coerced != null) {
                 try {
-                    return candidate instanceof Method ? ((Method) candidate).invoke(target, coerced) : ((Constructor<?>) candidate).newInstance(coerced);
+                    Object result = candidate instanceof Method ? ((Method) candidate).invoke(target, coerced) : ((Constructor<?>) candidate).newInstance(coerced);
+                    return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
                 }
