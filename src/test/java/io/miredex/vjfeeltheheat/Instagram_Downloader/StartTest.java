@@ -8,7 +8,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.pm.ActivityInfo;
-import android.util.Log;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
 import gnu.mapping.SimpleSymbol;
@@ -40,6 +40,7 @@ public class StartTest {
         assertFalse(screen.getActionBar().isShowing());
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
         assertEquals(View.GONE, screen.Web_Viewer2.getView().getVisibility());
+        assertEquals(0xFFE4405F, ((ColorDrawable) screen.Snackbar1.getView().getBackground()).getColor());
         String adLog = ShadowLog.getLogsForTag("AdMob").stream().map(item -> item.msg).collect(Collectors.joining("\n"));
         assertTrue(adLog, adLog.contains("banner LoadAd YOUR_BANNER_AD_UNIT_ID"));
         assertTrue(adLog, adLog.contains("interstitial LoadAd YOUR_INTERSTITIAL_AD_UNIT_ID"));
