@@ -60,14 +60,21 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     /**
+     * Calls the target's public member of that name with the args.
+     */
+    private static Object callNamed(Object target, Object member, Object... args) {
+        return apply(apply(GetNamedPart.getNamedPart, target, member), args);
+    }
+
+    /**
      * The component bound to the name in the current form's own form environment.
      */
     private static Object lookupComponent(Object name) {
-        return apply(apply(GetNamedPart.getNamedPart, $Stthis$Mnform$St, "lookupInFormEnvironment"), name);
+        return callNamed($Stthis$Mnform$St, "lookupInFormEnvironment", name);
     }
 
     private static Object callMember(Object componentName, Object member, Object... args) {
-        return apply(apply(GetNamedPart.getNamedPart, lookupComponent(componentName), member), args);
+        return callNamed(lookupComponent(componentName), member, args);
     }
 
     /**
@@ -142,7 +149,7 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     public static Object addToCurrentFormEnvironment(Object name, Object value) {
-        return apply(apply(GetNamedPart.getNamedPart, $Stthis$Mnform$St, "addToFormEnvironment"), name, value);
+        return callNamed($Stthis$Mnform$St, "addToFormEnvironment", name, value);
     }
 
     /**
