@@ -6,6 +6,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.database.Cursor;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
@@ -13,7 +14,8 @@ import android.os.Environment;
 /**
  * Downloads a file with Android's download manager into the public Downloads folder.
  * DownloadComplete(url, file name, download id) fires when the system says that the latest
- * download has finished, and NotificationClicked when a download's notification is tapped.
+ * download has finished and its status is successful, and NotificationClicked when a download's
+ * notification is tapped.
  */
 public class Download implements Component {
     private final Form form;
@@ -28,7 +30,7 @@ public class Download implements Component {
             public void onReceive(Context context, Intent intent) {
                 if (DownloadManager.ACTION_NOTIFICATION_CLICKED.equals(intent.getAction())) {
                     EventDispatcher.dispatchEvent(Download.this, "NotificationClicked");
-                } else if (intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1) == downloadId) {
+                } else if (intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1) == downloadId && succeeded()) {
                     EventDispatcher.dispatchEvent(Download.this, "DownloadComplete", downloadUrl, saveFileAs, downloadId);
                 }
             }
@@ -60,6 +62,15 @@ public class Download implements Component {
                 .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, saveFileAs)
                 .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         downloadId = ((DownloadManager) form.getSystemService(Context.DOWNLOAD_SERVICE)).enqueue(request);
+    }
+
+    /**
+     * The system says that a download has finished when it failed, too.
+     */
+    private boolean succeeded() {
+        try (Cursor row = ((DownloadManager) form.getSystemService(Context.DOWNLOAD_SERVICE)).query(new DownloadManager.Query().setFilterById(downloadId))) {
+            return row.moveToFirst() && row.getInt(row.getColumnIndex(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL;
+        }
     }
 
     /**

@@ -99,8 +99,13 @@ public class DownloadTest {
     }
 
     @Test
-    public void finishedDownloadIsReportedAndItsNotificationOpensDownloads() {
+    public void onlySuccessfulDownloadIsReportedAndItsNotificationOpensDownloads() {
         mediaLoaded("https://cdn.example.com/v/photo.jpg");
+        shadowOf(downloads.getRequest(FIRST_DOWNLOAD)).setStatus(DownloadManager.STATUS_FAILED);
+        screen.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, FIRST_DOWNLOAD));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Image Download Started", snackbarText());
+        shadowOf(downloads.getRequest(FIRST_DOWNLOAD)).setStatus(DownloadManager.STATUS_SUCCESSFUL);
         screen.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, FIRST_DOWNLOAD));
         shadowOf(Looper.getMainLooper()).idle();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
