@@ -33,6 +33,8 @@ public class EventDispatcher {
      */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         HandlesEventDispatching delegate = component.getDispatchDelegate();
+        // A closed screen's components can still fire: their handlers act on their own form.
+        Form.activeForm = (Form) delegate;
         for (String componentName : new ArrayList<>(namesFor(delegate, eventName))) {
             if (delegate.dispatchEvent(component, componentName, eventName, args)) {
                 return true;

@@ -15,7 +15,10 @@ import android.widget.LinearLayout;
  * the frame. On create it runs $define, which builds the screen, then fires Initialize.
  */
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
-    private static Form activeForm;
+    /**
+     * The form whose blocks run: the one being created, or the one that handles an event.
+     */
+    static Form activeForm;
     FrameLayout frame;
     private LinearLayout column;
     private String appName;

@@ -1,6 +1,7 @@
 package io.miredex.vjfeeltheheat.Instagram_Downloader;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +29,11 @@ public class HelpAndErrorTest {
         Screen2 helpScreen = Robolectric.buildActivity(Screen2.class, help).setup().get();
         assertEquals("Help", helpScreen.getTitle());
         assertEquals("Copy the link of a post, then tap the download button to download its photo or video.", helpScreen.helpText.getText().toString());
+        // A page that the closed screen's viewer still loads is handled by that screen's own blocks.
+        WebView browser = (WebView) screen.Web_Viewer1.getView();
+        shadowOf(browser).getWebViewClient().onPageFinished(browser, "https://www.instagram.com/");
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        assertEquals(BrowseTest.TRACKED_HOME, shadowOf(browser).getLastLoadedUrl());
         helpScreen.onBackPressed();
         assertTrue(helpScreen.isFinishing());
         assertEquals(Screen1.class.getName(), shadowOf(helpScreen).getNextStartedActivity().getComponent().getClassName());
