@@ -53,8 +53,8 @@ import kawa.standard.Scheme;
  */
 public class Screen1 extends Form implements Runnable {
     /**
-     * Set by $define only after run() and the startup steps have finished, and cleared to null at
-     * the start of run(), so it is null while the screen is still being built.
+     * Cleared to null in run() and set by $define as soon as run() has finished, before the
+     * components are created.
      */
     public static Screen1 Screen1;
 
@@ -479,8 +479,8 @@ public class Screen1 extends Form implements Runnable {
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_SYM));
         FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(SCREEN1_SYM), "-global-vars"});
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-        // Clears the static reference so that nothing sees a half-built screen. $define sets it
-        // again once setup has finished.
+        // Clears the static reference while run() queues the screen. $define sets it again as
+        // soon as run() has finished.
         Screen1 = null;
         this.form$Mnname$Mnsymbol = SCREEN1_SYM;
         this.events$Mnto$Mnregister = LList.Empty;
