@@ -765,62 +765,40 @@ public class Screen1 extends Form implements Runnable {
      * interstitial, sets a random file name, starts Download1 with that URL, and reports with a
      * snackbar. With no match, nothing happens.
      */
-    public Object Web_Viewer2$Refreshed(Object obj) throws Throwable {
-        Object sanitizeComponentData = runtime.sanitizeComponentData(obj);
+    public Object Web_Viewer2$Refreshed(Object url) throws Throwable {
+        Object loadedUrl = runtime.sanitizeComponentData(url);
         runtime.setThisForm();
-        ModuleMethod containsJpg = runtime.string$Mncontains;
         Object jpgCandidate;
-        if (sanitizeComponentData instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(LOADED_URL_VAR);
-            objArr[2] = " is not bound in the current context";
-            jpgCandidate = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+        if (loadedUrl instanceof Package) {
+            jpgCandidate = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(LOADED_URL_VAR), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            jpgCandidate = sanitizeComponentData;
+            jpgCandidate = loadedUrl;
         }
-        if (runtime.callYailPrimitive(containsJpg, LList.list2(jpgCandidate, ".jpg"), CONTAINS_JPG_POS, "contains") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(jpgCandidate, ".jpg"), CONTAINS_JPG_POS, "contains") != Boolean.FALSE) {
             runtime.callComponentMethod(INTERSTITIAL_NAME, METHOD_SHOW_INTERSTITIAL, LList.Empty, LList.Empty);
             // SaveFileAs must be set before Download is called so that the file takes the
             // generated name, for example "instagram_image-100000.jpg".
             runtime.setAndCoerceProperty$Ex(DOWNLOAD_NAME, PROP_SAVE_FILE_AS, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("instagram_image-", runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(RANDOM_MIN_IMAGE, RANDOM_MAX_IMAGE), RANDOM_IMAGE_POS, "random integer"), ".jpg"), IMAGE_JOIN_POS, "join"), TYPE_TEXT);
-            SimpleSymbol simpleSymbol = DOWNLOAD_NAME;
-            SimpleSymbol obj3 = PROP_DOWNLOAD_URL;
-            if (sanitizeComponentData instanceof Package) {
-                Object[] objArr2 = new Object[3];
-                objArr2[0] = "The variable ";
-                objArr2[1] = runtime.getDisplayRepresentation(LOADED_URL_VAR);
-                objArr2[2] = " is not bound in the current context";
-                sanitizeComponentData = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
+            if (loadedUrl instanceof Package) {
+                loadedUrl = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(LOADED_URL_VAR), " is not bound in the current context"}), "Unbound Variable");
             }
-            runtime.setAndCoerceProperty$Ex(simpleSymbol, obj3, sanitizeComponentData, TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(DOWNLOAD_NAME, PROP_DOWNLOAD_URL, loadedUrl, TYPE_TEXT);
             runtime.callComponentMethod(DOWNLOAD_NAME, METHOD_DOWNLOAD, LList.Empty, LList.Empty);
             return runtime.callComponentMethod(SNACKBAR_NAME, METHOD_SHOW, LList.list1("Image Download Started"), IMAGE_STARTED_POS);
         }
-        ModuleMethod containsMp4 = runtime.string$Mncontains;
         Object mp4Candidate;
-        if (sanitizeComponentData instanceof Package) {
-            Object[] objArr3 = new Object[3];
-            objArr3[0] = "The variable ";
-            objArr3[1] = runtime.getDisplayRepresentation(LOADED_URL_VAR);
-            objArr3[2] = " is not bound in the current context";
-            mp4Candidate = runtime.signalRuntimeError(strings.stringAppend(objArr3), "Unbound Variable");
+        if (loadedUrl instanceof Package) {
+            mp4Candidate = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(LOADED_URL_VAR), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            mp4Candidate = sanitizeComponentData;
+            mp4Candidate = loadedUrl;
         }
-        if (runtime.callYailPrimitive(containsMp4, LList.list2(mp4Candidate, ".mp4"), CONTAINS_MP4_POS, "contains") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(mp4Candidate, ".mp4"), CONTAINS_MP4_POS, "contains") != Boolean.FALSE) {
             runtime.callComponentMethod(INTERSTITIAL_NAME, METHOD_SHOW_INTERSTITIAL, LList.Empty, LList.Empty);
             runtime.setAndCoerceProperty$Ex(DOWNLOAD_NAME, PROP_SAVE_FILE_AS, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("instagram_video-", runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(RANDOM_MIN_VIDEO, RANDOM_MAX_VIDEO), RANDOM_VIDEO_POS, "random integer"), ".mp4"), VIDEO_JOIN_POS, "join"), TYPE_TEXT);
-            SimpleSymbol simpleSymbol = DOWNLOAD_NAME;
-            SimpleSymbol obj4 = PROP_DOWNLOAD_URL;
-            if (sanitizeComponentData instanceof Package) {
-                Object[] objArr4 = new Object[3];
-                objArr4[0] = "The variable ";
-                objArr4[1] = runtime.getDisplayRepresentation(LOADED_URL_VAR);
-                objArr4[2] = " is not bound in the current context";
-                sanitizeComponentData = runtime.signalRuntimeError(strings.stringAppend(objArr4), "Unbound Variable");
+            if (loadedUrl instanceof Package) {
+                loadedUrl = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(LOADED_URL_VAR), " is not bound in the current context"}), "Unbound Variable");
             }
-            runtime.setAndCoerceProperty$Ex(simpleSymbol, obj4, sanitizeComponentData, TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(DOWNLOAD_NAME, PROP_DOWNLOAD_URL, loadedUrl, TYPE_TEXT);
             runtime.callComponentMethod(DOWNLOAD_NAME, METHOD_DOWNLOAD, LList.Empty, LList.Empty);
             return runtime.callComponentMethod(SNACKBAR_NAME, METHOD_SHOW, LList.list1("Video Download Started"), VIDEO_STARTED_POS);
         }
