@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1066,7 +1065,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object obj = componentDescriptors; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
                     Object componentInfo = ((Pair) obj).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     // The container symbol must already be bound, either as the form or as an
                     // earlier component. Otherwise the lookup falls back to false as the
@@ -1080,7 +1078,6 @@ public class Screen1 extends Form implements Runnable {
                 }
                 for (Object obj = componentDescriptors; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
                     Object componentInfo = ((Pair) obj).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // False marks a component with no properties to set.
                     if (initThunk != Boolean.FALSE) {
@@ -1090,7 +1087,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object obj = componentDescriptors; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
                     Object componentInfo = ((Pair) obj).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError e) {
@@ -1108,8 +1104,6 @@ public class Screen1 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] objArr) {
         try {
             LList symbols = LList.makeList(objArr, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
@@ -1124,7 +1118,7 @@ public class Screen1 extends Form implements Runnable {
                 }
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
@@ -1163,9 +1157,8 @@ public class Screen1 extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod(screen1$frame, 12, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(screen1$frame, 13, DISPATCH_EVENT_SYM, 16388);
         this.lookup$Mnhandler = new ModuleMethod(screen1$frame, 14, LOOKUP_HANDLER_SYM, 8194);
-        ModuleMethod moduleMethod14 = new ModuleMethod(screen1$frame, 15, null, 0);
-        moduleMethod14.setProperty("source-location", "/tmp/runtime1744556550838664585.scm:553");
-        nullValueThunk = moduleMethod14;
+        nullValueThunk = new ModuleMethod(screen1$frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime1744556550838664585.scm:553");
         this.$define = new ModuleMethod(screen1$frame, 16, "$define", 0);
         formThunk = new ModuleMethod(screen1$frame, 17, null, 0);
         this.Screen1$Initialize = new ModuleMethod(screen1$frame, 18, SCREEN1_INITIALIZE_SYM, 0);
