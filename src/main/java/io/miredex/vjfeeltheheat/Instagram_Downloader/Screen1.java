@@ -732,8 +732,8 @@ public class Screen1 extends Form implements Runnable {
      * Redirects the plain home page to the tracked home URL. The comparison uses "=" on the whole
      * URL, so other pages are left alone.
      */
-    public Object Web_Viewer1$Refreshed(Object obj) throws Throwable {
-        runtime.sanitizeComponentData(obj);
+    public Object Web_Viewer1$Refreshed(Object url) throws Throwable {
+        runtime.sanitizeComponentData(url);
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(WEB_VIEWER1_NAME, PROP_CURRENT_URL), "https://www.instagram.com/"), URL_EQUAL_POS, "=") != Boolean.FALSE ? runtime.callComponentMethod(WEB_VIEWER1_NAME, METHOD_GO_TO_URL, LList.list1("https://www.instagram.com/?utm_source=ucb_sd"), REFRESH_GOTO_POS) : Values.empty;
     }
@@ -849,10 +849,10 @@ public class Screen1 extends Form implements Runnable {
      * The three event arguments are sanitized but not used. Only a fixed "Download Complete"
      * message with an OK button is shown.
      */
-    public Object Download1$DownloadComplete(Object obj, Object obj2, Object obj3) {
-        runtime.sanitizeComponentData(obj);
-        runtime.sanitizeComponentData(obj2);
-        runtime.sanitizeComponentData(obj3);
+    public Object Download1$DownloadComplete(Object url, Object fileName, Object downloadId) {
+        runtime.sanitizeComponentData(url);
+        runtime.sanitizeComponentData(fileName);
+        runtime.sanitizeComponentData(downloadId);
         runtime.setThisForm();
         return runtime.callComponentMethod(SNACKBAR_NAME, METHOD_SHOW_WITH_BUTTON, LList.list2("Download Complete", "OK"), DOWNLOAD_COMPLETE_MSG_POS);
     }
@@ -934,20 +934,20 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Intentionally does nothing. Calls that format log messages still pay the cost of formatting.
      */
-    public void androidLogForm(Object obj) {
+    public void androidLogForm(Object message) {
     }
 
-    public void addToFormEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, obj}));
-        this.form$Mnenvironment.put(symbol, obj);
+    public void addToFormEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value}));
+        this.form$Mnenvironment.put(symbol, value);
     }
 
     /**
      * Returns the supplied default when the environment is not yet created or the symbol is
      * unbound. The one-argument overload uses false as that default.
      */
-    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-        return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : obj;
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+        return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     /**
@@ -958,56 +958,56 @@ public class Screen1 extends Form implements Runnable {
         return this.form$Mnenvironment.isBound(symbol);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj}));
-        this.global$Mnvar$Mnenvironment.put(symbol, obj);
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value}));
+        this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
-    public void addToEvents(Object obj, Object obj2) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), this.events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
     /**
      * Each entry is the list (container, type, name, thunk or false). $define reads these
      * positions with car, cadr, caddr and cadddr.
      */
-    public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), this.components$Mnto$Mncreate);
+    public void addToComponents(Object container, Object componentType, Object componentName, Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object obj, Object obj2) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
-    public void addToFormDoAfterCreation(Object obj) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(obj, this.form$Mndo$Mnafter$Mncreation);
+    public void addToFormDoAfterCreation(Object promise) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(promise, this.form$Mndo$Mnafter$Mncreation);
     }
 
-    public void sendError(Object obj) {
-        RetValManager.sendError(obj == null ? null : obj.toString());
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     /**
      * Shows the exception message in a RuntimeErrorAlert whose button ends the application. A
      * YailRuntimeError supplies its own error type as the title.
      */
-    public void processException(Object obj) {
+    public void processException(Object exception) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, GET_MESSAGE_SYM));
-            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, GET_MESSAGE_SYM));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow(th);
         }
     }
 
     @Override
-    public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(str);
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
         if (isBoundInFormEnvironment(registeredObject)) {
             if (lookupInFormEnvironment(registeredObject) == component) {
-                Object handler = lookupHandler(str, str2);
+                Object handler = lookupHandler(componentName, eventName);
                 try {
-                    Scheme.apply.apply2(handler, LList.makeList(objArr, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     return true;
                 } catch (Throwable exception) {
                     androidLogForm(exception.getMessage());
@@ -1018,14 +1018,14 @@ public class Screen1 extends Form implements Runnable {
             }
             return false;
         }
-        EventDispatcher.unregisterEventForDelegation(this, str, str2);
+        EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         return false;
     }
 
-    public Object lookupHandler(Object obj, Object obj2) {
+    public Object lookupHandler(Object componentName, Object eventName) {
         // The handler key is the full event name from EventDispatcher, which matches symbols such
         // as "Web_Viewer2$Refreshed" bound in run().
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj == null ? null : obj.toString(), obj2 == null ? null : obj2.toString())));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     @Override
@@ -1101,9 +1101,9 @@ public class Screen1 extends Form implements Runnable {
      * Joins the names of the given symbols into one symbol, for example a and b become ab. A
      * non-symbol argument raises WrongType for symbol->string.
      */
-    public static SimpleSymbol symbolAppend(Object[] objArr) {
+    public static SimpleSymbol symbolAppend(Object[] args) {
         try {
-            LList symbols = LList.makeList(objArr, 0);
+            LList symbols = LList.makeList(args, 0);
             LList names = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
@@ -1199,17 +1199,17 @@ public class Screen1 extends Form implements Runnable {
      */
     @Override // java.lang.Runnable
     public void run() {
-        CallContext instance = CallContext.getInstance();
-        Consumer consumer = instance.consumer;
-        instance.consumer = VoidConsumer.instance;
-        Throwable th;
+        CallContext context = CallContext.getInstance();
+        Consumer consumer = context.consumer;
+        context.consumer = VoidConsumer.instance;
+        Throwable failure;
         try {
-            run(instance);
-            th = null;
-        } catch (Throwable th2) {
-            th = th2;
+            run(context);
+            failure = null;
+        } catch (Throwable thrown) {
+            failure = thrown;
         }
-        ModuleBody.runCleanup(instance, th, consumer);
+        ModuleBody.runCleanup(context, failure, consumer);
     }
 
     // Rethrows any throwable without declaring it.
