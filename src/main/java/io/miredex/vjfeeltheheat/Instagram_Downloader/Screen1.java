@@ -86,7 +86,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol EVENT_CLICK;
     static final SimpleSymbol DOWNLOAD_BUTTON_CLICK_SYM;
     static final PairWithPosition DOWNLOAD_ACK_POS;
-    static final PairWithPosition DOWNLOAD_SET_URL_POS;
+    static final PairWithPosition DOWNLOAD_GOTO_POS;
     static final PairWithPosition JOIN_ARGS_POS;
     static final PairWithPosition INVALID_LINK_POS;
     static final SimpleSymbol TYPE_BOOLEAN;
@@ -178,7 +178,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString WEB_VIEWER1_CLASS;
     static final SimpleSymbol EVENT_BACK_PRESSED;
     static final SimpleSymbol SCREEN1_BACK_PRESSED_SYM;
-    static final PairWithPosition CAN_GO_BACK_ARGS_POS;
+    static final PairWithPosition URL_TEXT_EQUAL_POS;
     static final SimpleSymbol PROP_CURRENT_URL;
     static final PairWithPosition GOTO_URL_POS;
     static final SimpleSymbol METHOD_GO_TO_URL;
@@ -324,7 +324,7 @@ public class Screen1 extends Form implements Runnable {
             EVENT_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             DOWNLOAD_BUTTON_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("downloadFloatingButton$Click").readResolve();
             DOWNLOAD_ACK_POS = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1534959090969_0.8260138380474334-0/youngandroidproject/../src/io/miredex/sampleuser/Instagram_Downloader/Screen1.yail", 545572);
-            DOWNLOAD_SET_URL_POS = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1534959090969_0.8260138380474334-0/youngandroidproject/../src/io/miredex/sampleuser/Instagram_Downloader/Screen1.yail", 545445);
+            DOWNLOAD_GOTO_POS = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1534959090969_0.8260138380474334-0/youngandroidproject/../src/io/miredex/sampleuser/Instagram_Downloader/Screen1.yail", 545445);
             // Three text argument types for the three-part join that builds the downloadgram URL
             // in downloadFloatingButton$Click.
             JOIN_ARGS_POS = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1534959090969_0.8260138380474334-0/youngandroidproject/../src/io/miredex/sampleuser/Instagram_Downloader/Screen1.yail", 545428), "/tmp/1534959090969_0.8260138380474334-0/youngandroidproject/../src/io/miredex/sampleuser/Instagram_Downloader/Screen1.yail", 545423), "/tmp/1534959090969_0.8260138380474334-0/youngandroidproject/../src/io/miredex/sampleuser/Instagram_Downloader/Screen1.yail", 545417);
@@ -426,7 +426,7 @@ public class Screen1 extends Form implements Runnable {
             WEB_VIEWER1_CLASS = new FString("com.google.appinventor.components.runtime.WebViewer");
             EVENT_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             SCREEN1_BACK_PRESSED_SYM = (SimpleSymbol) new SimpleSymbol("Screen1$BackPressed").readResolve();
-            CAN_GO_BACK_ARGS_POS = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1534959090969_0.8260138380474334-0/youngandroidproject/../src/io/miredex/sampleuser/Instagram_Downloader/Screen1.yail", 102998), "/tmp/1534959090969_0.8260138380474334-0/youngandroidproject/../src/io/miredex/sampleuser/Instagram_Downloader/Screen1.yail", 102992);
+            URL_TEXT_EQUAL_POS = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1534959090969_0.8260138380474334-0/youngandroidproject/../src/io/miredex/sampleuser/Instagram_Downloader/Screen1.yail", 102998), "/tmp/1534959090969_0.8260138380474334-0/youngandroidproject/../src/io/miredex/sampleuser/Instagram_Downloader/Screen1.yail", 102992);
             PROP_CURRENT_URL = (SimpleSymbol) new SimpleSymbol("CurrentUrl").readResolve();
             GOTO_URL_POS = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1534959090969_0.8260138380474334-0/youngandroidproject/../src/io/miredex/sampleuser/Instagram_Downloader/Screen1.yail", 102838);
             METHOD_GO_TO_URL = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
@@ -701,7 +701,7 @@ public class Screen1 extends Form implements Runnable {
         }
         // This is an exact text comparison. The home page without the query string, or with a
         // trailing difference, does not trigger close application.
-        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2(WEB_VIEWER1_NAME, PROP_CURRENT_URL), "https://www.instagram.com/?utm_source=ucb_sd"), CAN_GO_BACK_ARGS_POS, "text=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2(WEB_VIEWER1_NAME, PROP_CURRENT_URL), "https://www.instagram.com/?utm_source=ucb_sd"), URL_TEXT_EQUAL_POS, "text=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
     }
 
     /**
@@ -898,7 +898,7 @@ public class Screen1 extends Form implements Runnable {
         }
         // Paste is called again here rather than reusing the value that was checked, so the URL
         // uses whatever the clipboard holds at this moment.
-        runtime.callComponentMethod(WEB_VIEWER2_NAME, METHOD_GO_TO_URL, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("https://downloadgram.com/", runtime.callComponentMethod(CLIPBOARD_NAME, PROP_PASTE, LList.Empty, LList.Empty), "?src=bookmarklet"), JOIN_ARGS_POS, "join")), DOWNLOAD_SET_URL_POS);
+        runtime.callComponentMethod(WEB_VIEWER2_NAME, METHOD_GO_TO_URL, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("https://downloadgram.com/", runtime.callComponentMethod(CLIPBOARD_NAME, PROP_PASTE, LList.Empty, LList.Empty), "?src=bookmarklet"), JOIN_ARGS_POS, "join")), DOWNLOAD_GOTO_POS);
         return runtime.callComponentMethod(SNACKBAR_NAME, METHOD_SHOW, LList.list1("Please wait!! Your download will start in a few seconds"), DOWNLOAD_ACK_POS);
     }
 
