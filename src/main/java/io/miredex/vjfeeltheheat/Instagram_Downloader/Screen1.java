@@ -1197,7 +1197,7 @@ public class Screen1 extends Form implements Runnable {
      * Runs the module body with output discarded. runCleanup restores the original consumer and
      * rethrows any failure.
      */
-    @Override // java.lang.Runnable
+    @Override
     public void run() {
         CallContext context = CallContext.getInstance();
         Consumer consumer = context.consumer;
